@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge, the host.
+package net.minecraft.util;
+
+public class SoundEvent {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name.toString();
+	}
+}
