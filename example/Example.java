@@ -1,11 +1,10 @@
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 
 import net.mcreator.youtubeuwu.ExtraenchantsMod;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -19,7 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: loads the mod as Forge would, posts one right-click and prints what came of it.
+// The host's part: loads the mod, posts one right-click and prints what came of it.
 public class Example {
 	private static final Pattern STACK = Pattern.compile("([a-z_]+)(?:\\*(\\d+))?(?:\\+([a-z_:]+)=(\\d+))?");
 	private static final Map<String, Item> ITEMS = new HashMap<>();
@@ -34,7 +33,7 @@ public class Example {
 			world = new World(Difficulty.valueOf(args[0]), args.length == 4);
 			player = new PlayerEntity(world, new BlockPos(0, 64, 0), stack(args[1]), stack(args[2]));
 		} catch (RuntimeException e) {
-			System.err.println("usage: Example PEACEFUL|EASY|NORMAL|HARD MAIN OFF [client], each hand ITEM[*COUNT][+ENCHANTMENT=LEVEL] or -");
+			System.err.println("usage: Example PEACEFUL|EASY|NORMAL|HARD MAIN OFF [client]; a hand: ITEM[*COUNT][+ENCHANTMENT=LEVEL] or -");
 			System.exit(2);
 			return;
 		}
@@ -42,7 +41,8 @@ public class Example {
 		world.func_199532_z().addRecipe(IRecipeType.field_222150_b, item("golden_hoe"), new ItemStack(item("gold_nugget"), 1));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.OFF_HAND));
-		System.out.println("inventory: " + player.field_71071_by.stacks.stream().filter(s -> !s.isEmpty()).collect(Collectors.toList()));
+		player.field_71071_by.stacks.removeIf(ItemStack::isEmpty);
+		System.out.println("inventory: " + player.field_71071_by.stacks);
 		System.out.println("effects: " + player.effects);
 		System.out.println("cooldowns: " + player.func_184811_cZ().cooldowns);
 		System.out.println("explosions: " + world.explosions);
@@ -60,12 +60,9 @@ public class Example {
 		if (!matcher.matches())
 			throw new IllegalArgumentException(text);
 		ItemStack stack = new ItemStack(item(matcher.group(1)), matcher.group(2) == null ? 1 : Integer.parseInt(matcher.group(2)));
-		if (matcher.group(3) != null) {
-			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(matcher.group(3)));
-			if (enchantment == null)
-				throw new IllegalArgumentException(matcher.group(3));
-			stack.enchantments.put(enchantment, Integer.parseInt(matcher.group(4)));
-		}
+		if (matcher.group(3) != null)
+			stack.enchantments.put(Objects.requireNonNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(matcher.group(3)))),
+					Integer.parseInt(matcher.group(4)));
 		return stack;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World world;
-	public final BlockPos pos;
-
-	public Entity(World world, BlockPos pos) {
-		this.world = world;
-		this.pos = pos;
-	}
+	public World world;
+	public BlockPos pos;
 }

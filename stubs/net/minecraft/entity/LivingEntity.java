@@ -7,16 +7,10 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	public final List<EffectInstance> effects = new ArrayList<>();
 	public Hand activeHand = Hand.MAIN_HAND;
-
-	public LivingEntity(World world, BlockPos pos) {
-		super(world, pos);
-	}
 
 	public abstract ItemStack func_184614_ca();
 

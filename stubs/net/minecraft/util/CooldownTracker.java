@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class CooldownTracker {
-	// Item to ticks.
 	public final Map<Item, Integer> cooldowns = new HashMap<>();
 
 	public void func_185145_a(Item item, int ticks) {

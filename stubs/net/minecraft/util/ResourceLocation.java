@@ -12,14 +12,6 @@ public class ResourceLocation {
 		this(namespace + ":" + path);
 	}
 
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && name.equals(((ResourceLocation) other).name);
-	}
-
-	public int hashCode() {
-		return name.hashCode();
-	}
-
 	public String toString() {
 		return name;
 	}

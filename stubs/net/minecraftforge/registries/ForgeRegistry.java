@@ -7,14 +7,13 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V> {
-	private final Map<ResourceLocation, V> values = new HashMap<>();
+	private final Map<String, V> values = new HashMap<>();
 
 	public void register(ResourceLocation name, V value) {
-		values.put(name, value);
+		values.put(name.toString(), value);
 	}
 
-	// null when nothing is registered under the name.
 	public V getValue(ResourceLocation name) {
-		return values.get(name);
+		return values.get(name.toString());
 	}
 }

@@ -12,7 +12,8 @@ public class PlayerEntity extends LivingEntity {
 	private final CooldownTracker cooldowns = new CooldownTracker();
 
 	public PlayerEntity(World world, BlockPos pos, ItemStack mainHand, ItemStack offHand) {
-		super(world, pos);
+		this.world = world;
+		this.pos = pos;
 		field_71071_by = new PlayerInventory(mainHand, offHand);
 	}
 

@@ -20,4 +20,16 @@ public class RecipeManager {
 	public Optional<FurnaceRecipe> func_215371_a(IRecipeType type, Inventory inventory, World world) {
 		return Optional.ofNullable(recipes.getOrDefault(type, new HashMap<>()).get(inventory.stacks[0].item));
 	}
+
+	public static class FurnaceRecipe {
+		private final ItemStack result;
+
+		public FurnaceRecipe(ItemStack result) {
+			this.result = result;
+		}
+
+		public ItemStack func_77571_b() {
+			return result;
+		}
+	}
 }

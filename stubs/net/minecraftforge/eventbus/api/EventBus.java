@@ -12,12 +12,10 @@ public class EventBus {
 		listeners.add(listener);
 	}
 
-	// Calls each registered @SubscribeEvent method whose parameter takes the event.
 	public void post(Object event) {
 		for (Object listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-						&& method.getParameterTypes()[0].isInstance(event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(listener, event);
 					} catch (ReflectiveOperationException e) {

@@ -24,12 +24,7 @@ public class ExtraenchantsModElements {
 		public @interface Tag {
 		}
 
-		protected final ExtraenchantsModElements elements;
-		protected final int sortid;
-
 		public ModElement(ExtraenchantsModElements elements, int sortid) {
-			this.elements = elements;
-			this.sortid = sortid;
 		}
 	}
 }

@@ -7,34 +7,29 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerInteractEvent {
-	private final PlayerEntity player;
-	private final Hand hand;
+	public static class RightClickItem {
+		private final PlayerEntity player;
+		private final Hand hand;
 
-	public PlayerInteractEvent(PlayerEntity player, Hand hand) {
-		this.player = player;
-		this.hand = hand;
-	}
-
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
-	public Hand getHand() {
-		return hand;
-	}
-
-	public BlockPos getPos() {
-		return player.pos;
-	}
-
-	public World getWorld() {
-		return player.world;
-	}
-
-	// Posted once for each hand when the player right-clicks with an item.
-	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(PlayerEntity player, Hand hand) {
-			super(player, hand);
+			this.player = player;
+			this.hand = hand;
+		}
+
+		public PlayerEntity getPlayer() {
+			return player;
+		}
+
+		public Hand getHand() {
+			return hand;
+		}
+
+		public BlockPos getPos() {
+			return player.pos;
+		}
+
+		public World getWorld() {
+			return player.world;
 		}
 	}
 }
