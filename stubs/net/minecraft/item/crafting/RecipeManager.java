@@ -1,6 +1,7 @@
 // Stand-in for Minecraft Forge, the host.
 package net.minecraft.item.crafting;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -18,7 +19,7 @@ public class RecipeManager {
 	}
 
 	public Optional<FurnaceRecipe> func_215371_a(IRecipeType type, Inventory inventory, World world) {
-		return Optional.ofNullable(recipes.getOrDefault(type, new HashMap<>()).get(inventory.stacks[0].item));
+		return Optional.ofNullable(recipes.getOrDefault(type, Collections.emptyMap()).get(inventory.stacks[0].item));
 	}
 
 	public static class FurnaceRecipe {
