@@ -111,7 +111,7 @@ public class PlayerRIghtClickProcedure extends ExtraenchantsModElements.ModEleme
 						// The explosion is made only when the world is not remote; on the client
 						// this branch does nothing.
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
-							world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.BREAK);
+							world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 						}
 					} else {
 						// Payout count is round(rand * L + L / 3 + 1.0), with L the off-hand
@@ -156,7 +156,7 @@ public class PlayerRIghtClickProcedure extends ExtraenchantsModElements.ModEleme
 				} else if (((world.func_175659_aa()) == (Difficulty.HARD))) {
 					if (Math.random() > 0.98) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
-							world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.BREAK);
+							world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 						}
 					} else {
 						// Same as NORMAL but with +1.5. For L = 1 the range [1.5, 2.5) always
@@ -196,7 +196,7 @@ public class PlayerRIghtClickProcedure extends ExtraenchantsModElements.ModEleme
 				}
 			} else if (Math.random() > 0.99) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.BREAK);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
@@ -241,13 +241,13 @@ public class PlayerRIghtClickProcedure extends ExtraenchantsModElements.ModEleme
 			}
 			// 60 ticks (3 seconds) at amplifier 2, which is level III.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 2));
 			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 			// Two points of wear. When this reports the item broke, one item is taken off the
 			// stack and the survivors' damage is reset to 0.
-			if (_ist.func_96631_a((int) (2), new Random(), null)) {
+			if (_ist.func_96631_a(2, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -256,11 +256,11 @@ public class PlayerRIghtClickProcedure extends ExtraenchantsModElements.ModEleme
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Same handling as the main-hand block, applied to the off-hand item.
@@ -273,22 +273,22 @@ public class PlayerRIghtClickProcedure extends ExtraenchantsModElements.ModEleme
 						300);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 2));
 			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-			if (_ist.func_96631_a((int) (2), new Random(), null)) {
+			if (_ist.func_96631_a(2, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}
