@@ -46,14 +46,11 @@ public class PlayerRIghtClickProcedure extends ExtraenchantsModElements.ModEleme
 		PlayerEntity entity = event.getPlayer();
 		if (event.getHand() != entity.func_184600_cs())
 			return;
-		int i = event.getPos().func_177958_n();
-		int j = event.getPos().func_177956_o();
-		int k = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", event.getPos().func_177958_n());
+		dependencies.put("y", event.getPos().func_177956_o());
+		dependencies.put("z", event.getPos().func_177952_p());
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
