@@ -252,11 +252,11 @@ public class PlayerRIghtClickProcedure extends ExtraenchantsModElements.ModEleme
 			// locally.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -280,11 +280,11 @@ public class PlayerRIghtClickProcedure extends ExtraenchantsModElements.ModEleme
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.burp"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
